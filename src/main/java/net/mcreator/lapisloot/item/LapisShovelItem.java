@@ -1,0 +1,50 @@
+package net.mcreator.lapisloot.item;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class LapisShovelItem extends ShovelItem {
+	/**
+	 * Same values as the axe's tier: 200 uses, iron-tool drop rules, and lapis lazuli as repair
+	 * material.
+	 */
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 200;
+		}
+
+		public float getSpeed() {
+			return 5f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_IRON_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 40;
+		}
+
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(Items.LAPIS_LAZULI));
+		}
+	};
+
+	public LapisShovelItem() {
+		// Player base values are added: attack damage 1 + 1.15 + 0 bonus = 2.15, and attack speed
+		// 4 - 3 = 1.0 per second.
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 1.15f, -3f)));
+	}
+}
