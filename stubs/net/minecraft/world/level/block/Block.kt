@@ -1,0 +1,4 @@
+// Stand-in for Minecraft: a block.
+package net.minecraft.world.level.block
+
+class Block
