@@ -1,7 +1,7 @@
 // Stand-in for Minecraft: a holder of a registered value.
 package net.minecraft.core
 
-class Holder<T>(val value: T) {
+class Holder<T>(value: T) {
 	companion object {
 		@JvmStatic fun <T> direct(value: T) = Holder(value)
 	}

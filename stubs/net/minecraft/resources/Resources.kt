@@ -5,7 +5,7 @@ class ResourceKey<T>(private val name: String) {
 	override fun toString() = name
 }
 
-class ResourceLocation(private val id: String) {
+class ResourceLocation(id: String) {
 	companion object {
 		@JvmStatic fun fromNamespaceAndPath(namespace: String, path: String) = ResourceLocation("$namespace:$path")
 	}
