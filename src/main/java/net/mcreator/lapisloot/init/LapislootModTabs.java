@@ -3,7 +3,6 @@ package net.mcreator.lapisloot.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -20,16 +19,16 @@ public class LapislootModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			// Items show in the tab in accept order. get() works here because items are registered
 			// before tab contents are built.
-			tabData.accept((ItemLike) LapislootModItems.LAPIS_ARMOUR_HELMET.get());
-			tabData.accept((ItemLike) LapislootModItems.LAPIS_ARMOUR_CHESTPLATE.get());
-			tabData.accept((ItemLike) LapislootModItems.LAPIS_ARMOUR_LEGGINGS.get());
-			tabData.accept((ItemLike) LapislootModItems.LAPIS_ARMOUR_BOOTS.get());
-			tabData.accept((ItemLike) LapislootModItems.LAPIS_SWORD.get());
+			tabData.accept(LapislootModItems.LAPIS_ARMOUR_HELMET.get());
+			tabData.accept(LapislootModItems.LAPIS_ARMOUR_CHESTPLATE.get());
+			tabData.accept(LapislootModItems.LAPIS_ARMOUR_LEGGINGS.get());
+			tabData.accept(LapislootModItems.LAPIS_ARMOUR_BOOTS.get());
+			tabData.accept(LapislootModItems.LAPIS_SWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) LapislootModItems.LAPIS_PICKAXE.get());
-			tabData.accept((ItemLike) LapislootModItems.LAPIS_AXE.get());
-			tabData.accept((ItemLike) LapislootModItems.LAPIS_SHOVEL.get());
-			tabData.accept((ItemLike) LapislootModItems.LAPIS_HOE.get());
+			tabData.accept(LapislootModItems.LAPIS_PICKAXE.get());
+			tabData.accept(LapislootModItems.LAPIS_AXE.get());
+			tabData.accept(LapislootModItems.LAPIS_SHOVEL.get());
+			tabData.accept(LapislootModItems.LAPIS_HOE.get());
 		}
 	}
 }
